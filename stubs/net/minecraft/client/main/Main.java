@@ -1,4 +1,4 @@
-// Stand-in for the game, and the start: loads the mod as a client and uses what it added.
+// Stand-in for the game, and the program's start.
 package net.minecraft.client.main;
 
 import java.io.File;

@@ -6,6 +6,8 @@ import java.util.*;
 
 import net.mcreator.ragevirus.procedures.InfectedOnSpawnProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.Identifier;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import org.junit.Test;
@@ -17,11 +19,12 @@ public class RageVirusModTest {
 		assertEquals(MobEffectCategory.HARMFUL, ((MobEffect) game.registries.get("mob_effect").get("rage_virus:rage_virus")).category);
 		String json = new String(getClass().getResourceAsStream("/assets/rage_virus/sounds.json").readAllBytes());
 		assertEquals(10, game.registries.get("sound_event").size());
-		for (String id : game.registries.get("sound_event").keySet()) {
+		game.registries.get("sound_event").forEach((id, sound) -> {
 			String name = id.substring(11);
+			assertEquals(new SoundEvent(new Identifier("rage_virus", name)), sound);
 			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [\"" + id + "\"]}"));
 			assertNotNull(getClass().getResource("/assets/rage_virus/sounds/" + name + ".ogg"));
-		}
+		});
 	}
 
 	@Test
